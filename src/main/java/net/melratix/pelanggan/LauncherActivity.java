@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
     super.onCreate(savedInstanceState);
 
     // Portrait is only requested above API 26; otherwise the orientation is left unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
